@@ -29,10 +29,10 @@ public class AppTest {
 		for (Class<?> type : new Class<?>[] { R.string.class, R.drawable.class, R.style.class }) {
 			for (Field field : type.getFields()) {
 				assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+				if (type == R.string.class) {
+					assertFalse(field.getName(), resources.getString(field.getInt(null)).isEmpty());
+				}
 			}
-		}
-		for (Field field : R.string.class.getFields()) {
-			assertFalse(field.getName(), resources.getString(field.getInt(null)).isEmpty());
 		}
 		assertEquals("Explorer's Library", resources.getString(R.string.Explorer_s_Library));
 		assertEquals("\u2713", resources.getString(R.string.CHECKMARK_SYMBOL));
